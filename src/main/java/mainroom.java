@@ -1,5 +1,3 @@
-import java.util.Scanner;
-
 public class mainroom { // Main Room
     
     public static void func() throws Exception {
@@ -20,7 +18,7 @@ public class mainroom { // Main Room
         detectloop:
         while (true) {
             System.out.print("Command> ");
-            String echo = new Scanner(System.in).nextLine();
+            String echo = white.scan.nextLine();
             switch (echo) {
                 case "n":
                     white.func();

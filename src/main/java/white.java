@@ -2,6 +2,8 @@ import java.util.Scanner;
 
 public class white { // White Room
     
+    static Scanner scan = new Scanner(System.in);
+    
     public static void func() throws Exception {
         if (System.getProperty("os.name").contains("Windows")) {
             // waitFor lets the clear finish before the title art prints, so it isn't wiped. cls is
@@ -36,7 +38,7 @@ public class white { // White Room
         detectloop:
         while (true) {
             System.out.print("Command> ");
-            String echo = new Scanner(System.in).nextLine();
+            String echo = scan.nextLine();
             // Matching is exact and case-sensitive, so "N" or "n " falls to default.
             switch (echo) {
                 case "n":

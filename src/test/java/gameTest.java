@@ -2,7 +2,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.io.PrintStream;
 import org.junit.Test;
 
@@ -10,21 +9,7 @@ public class gameTest {
     
     @Test
     public void playsToTheEnd() throws Exception {
-        ByteArrayInputStream input = new ByteArrayInputStream("x\nn\nn\ne\nw\nu\nh\nN\ns\nu\nn\nh\n".getBytes());
-        System.setIn(new InputStream() {
-            public int read() {
-                return input.read();
-            }
-            
-            public int read(byte[] buffer, int offset, int length) {
-                int count = 0;
-                int next = 0;
-                while (count < length && next != '\n' && (next = input.read()) != -1) {
-                    buffer[offset + count++] = (byte) next;
-                }
-                return count == 0 ? -1 : count;
-            }
-        });
+        System.setIn(new ByteArrayInputStream("x\nn\nn\ne\nw\nu\nh\nN\ns\nu\nn\nh\n".getBytes()));
         PrintStream console = System.out;
         ByteArrayOutputStream output = new ByteArrayOutputStream();
         System.setOut(new PrintStream(output));
